@@ -1,0 +1,11 @@
+package net.mcreator.creategd.item;
+
+import net.mcreator.creategd.init.CreategdModTabs;
+import net.minecraft.world.item.Item;
+
+public class IncompleteEmptyShellItem extends Item {
+
+	public IncompleteEmptyShellItem() {
+		super(new Item.Properties().m_41491_(CreategdModTabs.TAB_CREATE_GD));
+	}
+}
